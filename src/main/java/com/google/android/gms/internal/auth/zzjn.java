@@ -1,0 +1,275 @@
+package com.google.android.gms.internal.auth;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.SortedMap;
+import java.util.TreeMap;
+
+/**
+ * Sorted map that keeps up to a fixed number of entries in a sorted list and the rest in an overflow tree map.
+ */
+class zzjn<K extends Comparable<K>, V> extends AbstractMap<K, V> {
+    private boolean zzd;
+    List<zzjs> zzb;
+    Map<K, V> zzc;
+    Map<K, V> zzf;
+    private volatile zzjo zzg;
+    private volatile zzju zze;
+    private final int zza;
+
+    zzjn(int arrayMaxSize) {
+        zza = arrayMaxSize;
+        zzb = Collections.emptyList();
+        zzc = Collections.emptyMap();
+        zzf = Collections.emptyMap();
+    }
+
+    /**
+     * Freezes the map: both maps become unmodifiable views and every later mutator fails in zzf().
+     * A second call does nothing.
+     */
+    public void zza() {
+        if (!zzd) {
+            zzc = zzc.isEmpty() ? Collections.emptyMap()
+                    : Collections.unmodifiableMap(zzc);
+            zzf = zzf.isEmpty() ? Collections.emptyMap()
+                    : Collections.unmodifiableMap(zzf);
+            zzd = true;
+        }
+    }
+
+    public final boolean zzb() {
+        return zzd;
+    }
+
+    public final int zzc() {
+        return zzb.size();
+    }
+
+    /**
+     * Returns the i-th entry of the sorted list only; overflow entries are reached through zzd().
+     */
+    public final Map.Entry<K, V> zzb(int i) {
+        return zzb.get(i);
+    }
+
+    public final Iterable<Map.Entry<K, V>> zzd() {
+        return zzc.isEmpty() ? zzjr.zza() : zzc.entrySet();
+    }
+
+    @Override
+    public int size() {
+        return zzb.size() + zzc.size();
+    }
+
+    @Override
+    public boolean containsKey(Object k1) {
+        // A key that is not Comparable throws ClassCastException here rather than returning false.
+        Comparable k = (Comparable) k1;
+        return zza((K) k) >= 0 || zzc.containsKey(k);
+    }
+
+    @Override
+    public V get(Object k1) {
+        Comparable k = (Comparable) k1;
+        int index = zza((K) k);
+        if (index >= 0) {
+            return (V) zzb.get(index).getValue();
+        }
+        return zzc.get(k);
+    }
+
+    /**
+     * Keeps the list holding the smallest keys in order, up to zza entries; every overflow key is
+     * larger than every list key.
+     */
+    public final V zza(K k, V v) {
+        zzf();
+        int i = zza(k);
+        if (i >= 0) {
+            return (V) zzb.get(i).setValue(v);
+        }
+        zzf();
+        // Swaps the shared immutable empty list for a real list on the first insert.
+        if (zzb.isEmpty() && !(zzb instanceof ArrayList)) {
+            zzb = new ArrayList<>(zza);
+        }
+        // Turns the negative search result into an insertion point, e.g. i = -3 gives i2 = 2.
+        int i2 = -(i + 1);
+        // A key that would land at or past the list's capacity goes straight to the overflow map.
+        if (i2 >= zza) {
+            return zzg().put(k, v);
+        }
+        int k2 = zzb.size();
+        int k3 = zza;
+        // The new key sorts before the current last entry, so evicting that entry keeps every
+        // overflow key above every list key.
+        if (k2 == k3) {
+            // List is full: move its last entry into the overflow map
+            zzjs lastEntry = zzb.remove((k3 - 1));
+            ((SortedMap) zzg()).put((Comparable) lastEntry.getKey(), lastEntry.getValue());
+        }
+        zzb.add(i2, new zzjs(this, k, v));
+        return null;
+    }
+
+    @Override
+    public void clear() {
+        zzf();
+        if (!zzb.isEmpty()) {
+            zzb.clear();
+        }
+        if (!zzc.isEmpty()) {
+            zzc.clear();
+        }
+    }
+
+    @Override
+    public V remove(Object k1) {
+        zzf();
+        Comparable k = (Comparable) k1;
+        int index = zza((K) k);
+        if (index >= 0) {
+            return zzc(index);
+        }
+        // Skips the overflow lookup when there is nothing to search.
+        if (zzc.isEmpty()) {
+            return null;
+        }
+        return zzc.remove(k);
+    }
+
+    /**
+     * Pulls the smallest overflow entry back into the list so the list still holds the smallest
+     * keys.
+     */
+    final V zzc(int i) {
+        zzf();
+        V value = (V) zzb.remove(i).getValue();
+        if (!zzc.isEmpty()) {
+            Iterator<Map.Entry<K, V>> it = zzg().entrySet().iterator();
+            zzb.add(new zzjs(this, it.next()));
+            it.remove();
+        }
+        return value;
+    }
+
+    // Binary search in the sorted list: the index of the key, or -(insertion point + 1)
+    private final int zza(K k) {
+        // Checks the last entry first, so appending a larger key skips the search: with 3 entries
+        // it returns -4, insertion point 3.
+        int i = zzb.size() - 1;
+        if (i >= 0) {
+            int compareTo = ((Comparable) k).compareTo(zzb.get(i).getKey());
+            if (compareTo > 0) {
+                return -(i + 2);
+            } else if (compareTo == 0) {
+                return i;
+            }
+        }
+        int i2 = 0;
+        while (i2 <= i) {
+            int i3 = (i2 + i) / 2;
+            int compareTo = ((Comparable) k).compareTo(zzb.get(i3).getKey());
+            if (compareTo < 0) {
+                i = i3 - 1;
+            } else if (compareTo <= 0) {
+                return i3;
+            } else {
+                i2 = i3 + 1;
+            }
+        }
+        return -(i2 + 1);
+    }
+
+    @Override
+    public Set<Map.Entry<K, V>> entrySet() {
+        if (zze == null) {
+            zze = new zzju(this);
+        }
+        return zze;
+    }
+
+    final Set<Map.Entry<K, V>> zze() {
+        if (zzg == null) {
+            zzg = new zzjo(this);
+        }
+        return zzg;
+    }
+
+    final void zzf() {
+        if (zzd) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    /**
+     * Creates the TreeMap and its descending view together on first use, so zzf always mirrors
+     * zzc.
+     */
+    private final SortedMap<K, V> zzg() {
+        zzf();
+        if (zzc.isEmpty() && !(zzc instanceof TreeMap)) {
+            TreeMap<K, V> treeMap = new TreeMap<>();
+            zzc = treeMap;
+            zzf = treeMap.descendingMap();
+        }
+        return (SortedMap<K, V>) zzc;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof zzjn)) {
+            return super.equals(obj);
+        }
+        zzjn<K, V> other = (zzjn<K, V>) obj;
+        int size = size();
+        if (size != other.size()) {
+            return false;
+        }
+        int arraySize = zzc();
+        // With different list sizes, the entries are split differently, so whole entry sets are
+        // compared instead.
+        if (arraySize != other.zzc()) {
+            return entrySet().equals(other.entrySet());
+        }
+        for (int i = 0; i < arraySize; i++) {
+            if (!zzb(i).equals(other.zzb(i))) {
+                return false;
+            }
+        }
+        // The overflow maps matter only when some entries live outside the list.
+        if (arraySize != size) {
+            return zzc.equals(other.zzc);
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int arraySize = zzc();
+        int i = 0;
+        for (int i2 = 0; i2 < arraySize; i2++) {
+            i += zzb.get(i2).hashCode();
+        }
+        // Adds the overflow map's hash only when it has entries.
+        return zzc.size() > 0 ? i + zzc.hashCode() : i;
+    }
+
+    @Override
+    public V put(K k, V v) {
+        return zza(k, v);
+    }
+
+    static <FieldDescriptorType extends zzhg<FieldDescriptorType>> zzjn<FieldDescriptorType, Object> zza(int arrayMaxSize) {
+        return new zzjm(arrayMaxSize);
+    }
+}
