@@ -1,0 +1,10 @@
+package com.tsongkha.spinnerdatepicker;
+
+/**
+ * Stand-in for the spinner date picker library's OnDateChangedListener, which no registry here
+ * serves.
+ */
+public interface OnDateChangedListener
+{
+	void onDateChanged (DatePicker view, int year, int monthOfYear, int dayOfMonth);
+}
