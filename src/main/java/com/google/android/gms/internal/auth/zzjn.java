@@ -15,11 +15,11 @@ import java.util.TreeMap;
  */
 class zzjn<K extends Comparable<K>, V> extends AbstractMap<K, V> {
     private boolean zzd;
-    List<zzjs> zzb;
+    List<zzjs<K, V>> zzb;
     Map<K, V> zzc;
     Map<K, V> zzf;
-    private volatile zzjo zzg;
-    private volatile zzju zze;
+    private volatile zzjo<K, V> zzg;
+    private volatile zzju<K, V> zze;
     private final int zza;
 
     zzjn(int arrayMaxSize) {
@@ -79,7 +79,7 @@ class zzjn<K extends Comparable<K>, V> extends AbstractMap<K, V> {
         Comparable k = (Comparable) k1;
         int index = zza((K) k);
         if (index >= 0) {
-            return (V) zzb.get(index).getValue();
+            return zzb.get(index).getValue();
         }
         return zzc.get(k);
     }
@@ -92,7 +92,7 @@ class zzjn<K extends Comparable<K>, V> extends AbstractMap<K, V> {
         zzf();
         int i = zza(k);
         if (i >= 0) {
-            return (V) zzb.get(i).setValue(v);
+            return zzb.get(i).setValue(v);
         }
         zzf();
         // Swaps the shared immutable empty list for a real list on the first insert.
@@ -105,16 +105,14 @@ class zzjn<K extends Comparable<K>, V> extends AbstractMap<K, V> {
         if (i2 >= zza) {
             return zzg().put(k, v);
         }
-        int k2 = zzb.size();
-        int k3 = zza;
         // The new key sorts before the current last entry, so evicting that entry keeps every
         // overflow key above every list key.
-        if (k2 == k3) {
+        if (zzb.size() == zza) {
             // List is full: move its last entry into the overflow map
-            zzjs lastEntry = zzb.remove((k3 - 1));
-            ((SortedMap) zzg()).put((Comparable) lastEntry.getKey(), lastEntry.getValue());
+            zzjs<K, V> lastEntry = zzb.remove(zza - 1);
+            zzg().put(lastEntry.getKey(), lastEntry.getValue());
         }
-        zzb.add(i2, new zzjs(this, k, v));
+        zzb.add(i2, new zzjs<>(this, k, v));
         return null;
     }
 
@@ -150,10 +148,10 @@ class zzjn<K extends Comparable<K>, V> extends AbstractMap<K, V> {
      */
     final V zzc(int i) {
         zzf();
-        V value = (V) zzb.remove(i).getValue();
+        V value = zzb.remove(i).getValue();
         if (!zzc.isEmpty()) {
             Iterator<Map.Entry<K, V>> it = zzg().entrySet().iterator();
-            zzb.add(new zzjs(this, it.next()));
+            zzb.add(new zzjs<>(this, it.next()));
             it.remove();
         }
         return value;
@@ -165,7 +163,7 @@ class zzjn<K extends Comparable<K>, V> extends AbstractMap<K, V> {
         // it returns -4, insertion point 3.
         int i = zzb.size() - 1;
         if (i >= 0) {
-            int compareTo = ((Comparable) k).compareTo(zzb.get(i).getKey());
+            int compareTo = k.compareTo(zzb.get(i).getKey());
             if (compareTo > 0) {
                 return -(i + 2);
             } else if (compareTo == 0) {
@@ -175,7 +173,7 @@ class zzjn<K extends Comparable<K>, V> extends AbstractMap<K, V> {
         int i2 = 0;
         while (i2 <= i) {
             int i3 = (i2 + i) / 2;
-            int compareTo = ((Comparable) k).compareTo(zzb.get(i3).getKey());
+            int compareTo = k.compareTo(zzb.get(i3).getKey());
             if (compareTo < 0) {
                 i = i3 - 1;
             } else if (compareTo <= 0) {
@@ -190,14 +188,14 @@ class zzjn<K extends Comparable<K>, V> extends AbstractMap<K, V> {
     @Override
     public Set<Map.Entry<K, V>> entrySet() {
         if (zze == null) {
-            zze = new zzju(this);
+            zze = new zzju<>(this);
         }
         return zze;
     }
 
     final Set<Map.Entry<K, V>> zze() {
         if (zzg == null) {
-            zzg = new zzjo(this);
+            zzg = new zzjo<>(this);
         }
         return zzg;
     }
