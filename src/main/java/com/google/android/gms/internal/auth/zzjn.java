@@ -68,15 +68,15 @@ class zzjn<K extends Comparable<K>, V> extends AbstractMap<K, V> {
     }
 
     @Override
-    public boolean containsKey(Object k1) {
+    public boolean containsKey(Object key) {
         // A key that is not Comparable throws ClassCastException here rather than returning false.
-        Comparable k = (Comparable) k1;
+        Comparable k = (Comparable) key;
         return zza((K) k) >= 0 || zzc.containsKey(k);
     }
 
     @Override
-    public V get(Object k1) {
-        Comparable k = (Comparable) k1;
+    public V get(Object key) {
+        Comparable k = (Comparable) key;
         int index = zza((K) k);
         if (index >= 0) {
             return zzb.get(index).getValue();
@@ -99,10 +99,10 @@ class zzjn<K extends Comparable<K>, V> extends AbstractMap<K, V> {
         if (zzb.isEmpty() && !(zzb instanceof ArrayList)) {
             zzb = new ArrayList<>(zza);
         }
-        // Turns the negative search result into an insertion point, e.g. i = -3 gives i2 = 2.
-        int i2 = -(i + 1);
+        // Turns the negative search result into an insertion point, e.g. i = -3 gives insertionPoint = 2.
+        int insertionPoint = -(i + 1);
         // A key that would land at or past the list's capacity goes straight to the overflow map.
-        if (i2 >= zza) {
+        if (insertionPoint >= zza) {
             return zzg().put(k, v);
         }
         // The new key sorts before the current last entry, so evicting that entry keeps every
@@ -112,7 +112,7 @@ class zzjn<K extends Comparable<K>, V> extends AbstractMap<K, V> {
             zzjs<K, V> lastEntry = zzb.remove(zza - 1);
             zzg().put(lastEntry.getKey(), lastEntry.getValue());
         }
-        zzb.add(i2, new zzjs<>(this, k, v));
+        zzb.add(insertionPoint, new zzjs<>(this, k, v));
         return null;
     }
 
@@ -128,9 +128,9 @@ class zzjn<K extends Comparable<K>, V> extends AbstractMap<K, V> {
     }
 
     @Override
-    public V remove(Object k1) {
+    public V remove(Object key) {
         zzf();
-        Comparable k = (Comparable) k1;
+        Comparable k = (Comparable) key;
         int index = zza((K) k);
         if (index >= 0) {
             return zzc(index);
@@ -161,28 +161,28 @@ class zzjn<K extends Comparable<K>, V> extends AbstractMap<K, V> {
     private final int zza(K k) {
         // Checks the last entry first, so appending a larger key skips the search: with 3 entries
         // it returns -4, insertion point 3.
-        int i = zzb.size() - 1;
-        if (i >= 0) {
-            int compareTo = k.compareTo(zzb.get(i).getKey());
+        int high = zzb.size() - 1;
+        if (high >= 0) {
+            int compareTo = k.compareTo(zzb.get(high).getKey());
             if (compareTo > 0) {
-                return -(i + 2);
+                return -(high + 2);
             } else if (compareTo == 0) {
-                return i;
+                return high;
             }
         }
-        int i2 = 0;
-        while (i2 <= i) {
-            int i3 = (i2 + i) / 2;
-            int compareTo = k.compareTo(zzb.get(i3).getKey());
+        int low = 0;
+        while (low <= high) {
+            int mid = (low + high) / 2;
+            int compareTo = k.compareTo(zzb.get(mid).getKey());
             if (compareTo < 0) {
-                i = i3 - 1;
+                high = mid - 1;
             } else if (compareTo <= 0) {
-                return i3;
+                return mid;
             } else {
-                i2 = i3 + 1;
+                low = mid + 1;
             }
         }
-        return -(i2 + 1);
+        return -(low + 1);
     }
 
     @Override
@@ -254,12 +254,12 @@ class zzjn<K extends Comparable<K>, V> extends AbstractMap<K, V> {
     @Override
     public int hashCode() {
         int arraySize = zzc();
-        int i = 0;
-        for (int i2 = 0; i2 < arraySize; i2++) {
-            i += zzb.get(i2).hashCode();
+        int hash = 0;
+        for (int i = 0; i < arraySize; i++) {
+            hash += zzb.get(i).hashCode();
         }
         // Adds the overflow map's hash only when it has entries.
-        return zzc.size() > 0 ? i + zzc.hashCode() : i;
+        return zzc.size() > 0 ? hash + zzc.hashCode() : hash;
     }
 
     @Override
