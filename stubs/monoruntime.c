@@ -11,15 +11,15 @@ static jmethodID call_object;
 static jmethodID call_object_iii;
 
 static void
-n_object (JNIEnv *env, jobject peer, jobject p0)
+n_object (JNIEnv *env, jobject peer, jobject arg)
 {
-	(*env)->CallStaticVoidMethod (env, runtime, call_object, peer, p0);
+	(*env)->CallStaticVoidMethod (env, runtime, call_object, peer, arg);
 }
 
 static void
-n_object_iii (JNIEnv *env, jobject peer, jobject p0, jint p1, jint p2, jint p3)
+n_object_iii (JNIEnv *env, jobject peer, jobject picker, jint year, jint month, jint day)
 {
-	(*env)->CallStaticVoidMethod (env, runtime, call_object_iii, peer, p0, p1, p2, p3);
+	(*env)->CallStaticVoidMethod (env, runtime, call_object_iii, peer, picker, year, month, day);
 }
 
 JNIEXPORT void JNICALL

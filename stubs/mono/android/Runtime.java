@@ -43,14 +43,14 @@ public class Runtime
 	private static native void bind (Class<?> javaClass, String name, String signature);
 
 	// Called from monoruntime.c, one method for each signature shape that the peers use.
-	static void call (Object peer, Object p0)
+	static void call (Object peer, Object arg)
 	{
-		dispatch (peer, new Object[] { p0 });
+		dispatch (peer, new Object[] { arg });
 	}
 
-	static void call (Object peer, Object p0, int p1, int p2, int p3)
+	static void call (Object peer, Object picker, int year, int month, int day)
 	{
-		dispatch (peer, new Object[] { p0, p1, p2, p3 });
+		dispatch (peer, new Object[] { picker, year, month, day });
 	}
 
 	// The first native frame on the stack is the peer's n_ method that was called.

@@ -8,11 +8,11 @@ public class DatePickerDialog
 {
 	public interface OnDateSetListener
 	{
-		void onDateSet (DatePicker view, int year, int monthOfYear, int dayOfMonth);
+		void onDateSet (DatePicker picker, int year, int month, int day);
 	}
 
 	public interface OnDateCancelListener
 	{
-		void onCancelled (DatePicker view);
+		void onCancelled (DatePicker picker);
 	}
 }

@@ -6,5 +6,5 @@ package com.tsongkha.spinnerdatepicker;
  */
 public interface OnDateChangedListener
 {
-	void onDateChanged (DatePicker view, int year, int monthOfYear, int dayOfMonth);
+	void onDateChanged (DatePicker picker, int year, int month, int day);
 }

@@ -30,21 +30,21 @@ public class CalendarPickerView_OnDateSelectedListenerImplementor
 
 
 	@Override
-	public void onDateSelected (java.util.Date p0)
+	public void onDateSelected (java.util.Date date)
 	{
-		n_onDateSelected (p0);
+		n_onDateSelected (date);
 	}
 
-	private native void n_onDateSelected (java.util.Date p0);
+	private native void n_onDateSelected (java.util.Date date);
 
 
 	@Override
-	public void onDateUnselected (java.util.Date p0)
+	public void onDateUnselected (java.util.Date date)
 	{
-		n_onDateUnselected (p0);
+		n_onDateUnselected (date);
 	}
 
-	private native void n_onDateUnselected (java.util.Date p0);
+	private native void n_onDateUnselected (java.util.Date date);
 
 	private java.util.ArrayList refList;
 	@Override

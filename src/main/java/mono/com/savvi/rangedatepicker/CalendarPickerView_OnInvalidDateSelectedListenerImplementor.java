@@ -26,12 +26,12 @@ public class CalendarPickerView_OnInvalidDateSelectedListenerImplementor
 
 
 	@Override
-	public void onInvalidDateSelected (java.util.Date p0)
+	public void onInvalidDateSelected (java.util.Date date)
 	{
-		n_onInvalidDateSelected (p0);
+		n_onInvalidDateSelected (date);
 	}
 
-	private native void n_onInvalidDateSelected (java.util.Date p0);
+	private native void n_onInvalidDateSelected (java.util.Date date);
 
 	private java.util.ArrayList refList;
 	@Override

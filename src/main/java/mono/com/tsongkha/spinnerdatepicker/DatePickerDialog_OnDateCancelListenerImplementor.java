@@ -29,12 +29,12 @@ public class DatePickerDialog_OnDateCancelListenerImplementor
 
 
 	@Override
-	public void onCancelled (com.tsongkha.spinnerdatepicker.DatePicker p0)
+	public void onCancelled (com.tsongkha.spinnerdatepicker.DatePicker picker)
 	{
-		n_onCancelled (p0);
+		n_onCancelled (picker);
 	}
 
-	private native void n_onCancelled (com.tsongkha.spinnerdatepicker.DatePicker p0);
+	private native void n_onCancelled (com.tsongkha.spinnerdatepicker.DatePicker picker);
 
 	private java.util.ArrayList refList;
 	@Override

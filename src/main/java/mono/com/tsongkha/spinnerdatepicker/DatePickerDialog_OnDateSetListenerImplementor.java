@@ -26,13 +26,13 @@ public class DatePickerDialog_OnDateSetListenerImplementor
 
 
 	@Override
-	public void onDateSet (com.tsongkha.spinnerdatepicker.DatePicker p0, int p1, int p2, int p3)
+	public void onDateSet (com.tsongkha.spinnerdatepicker.DatePicker picker, int year, int month, int day)
 	{
 		// Arguments pass through unchanged; no range check is done here.
-		n_onDateSet (p0, p1, p2, p3);
+		n_onDateSet (picker, year, month, day);
 	}
 
-	private native void n_onDateSet (com.tsongkha.spinnerdatepicker.DatePicker p0, int p1, int p2, int p3);
+	private native void n_onDateSet (com.tsongkha.spinnerdatepicker.DatePicker picker, int year, int month, int day);
 
 	private java.util.ArrayList refList;
 	@Override

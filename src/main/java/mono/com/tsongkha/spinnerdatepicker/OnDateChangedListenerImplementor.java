@@ -26,13 +26,13 @@ public class OnDateChangedListenerImplementor
 
 
 	@Override
-	public void onDateChanged (com.tsongkha.spinnerdatepicker.DatePicker p0, int p1, int p2, int p3)
+	public void onDateChanged (com.tsongkha.spinnerdatepicker.DatePicker picker, int year, int month, int day)
 	{
 		// Same three int parameters as onDateSet, forwarded in order.
-		n_onDateChanged (p0, p1, p2, p3);
+		n_onDateChanged (picker, year, month, day);
 	}
 
-	private native void n_onDateChanged (com.tsongkha.spinnerdatepicker.DatePicker p0, int p1, int p2, int p3);
+	private native void n_onDateChanged (com.tsongkha.spinnerdatepicker.DatePicker picker, int year, int month, int day);
 
 	private java.util.ArrayList refList;
 	@Override
