@@ -99,7 +99,8 @@ class zzjn<K extends Comparable<K>, V> extends AbstractMap<K, V> {
         if (zzb.isEmpty() && !(zzb instanceof ArrayList)) {
             zzb = new ArrayList<>(zza);
         }
-        // Turns the negative search result into an insertion point, e.g. i = -3 gives insertionPoint = 2.
+        // Turns the negative search result into an insertion point, e.g. i = -3 gives
+        // insertionPoint = 2.
         int insertionPoint = -(i + 1);
         // A key that would land at or past the list's capacity goes straight to the overflow map.
         if (insertionPoint >= zza) {
